@@ -1,0 +1,19 @@
+package com.valvavan.recall
+
+import android.app.Application
+
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+
+import unnamed.uaf1
+
+/**
+ * 应用启动: 初始化键值存储和神策统计
+ */
+class RecallApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        uaf1.init(this)
+        SensorsDataAPI.startWithConfigOptions(this, SAConfigOptions(getString(R.string.sensors_server_url)))
+    }
+}
