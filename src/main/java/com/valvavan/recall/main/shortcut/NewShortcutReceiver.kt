@@ -15,7 +15,7 @@ import unnamed.uaf1
  */
 class NewShortcutReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        PushAutoTrackHelper.onBroadcastReceiver(this, context, intent);
+        PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)
         val event = intent.getStringExtra(u1fb3.ᅁ(""))
         u12e4.ಡ(
             u1fb3.ᅁ(""),
