@@ -5,7 +5,7 @@ import android.app.Application
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 
-import unnamed.uaf1
+import unnamed.AppPreferences
 
 /**
  * 应用启动: 初始化键值存储和神策统计
@@ -13,7 +13,7 @@ import unnamed.uaf1
 class RecallApplication : Application() {
     override fun onCreate() {
         super.onCreate()
-        uaf1.init(this)
+        AppPreferences.init(this)
         SensorsDataAPI.startWithConfigOptions(this, SAConfigOptions(getString(R.string.sensors_server_url)))
     }
 }

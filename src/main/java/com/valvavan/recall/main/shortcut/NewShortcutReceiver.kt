@@ -6,9 +6,9 @@ import android.content.Intent
 
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 
-import unnamed.u12e4
+import unnamed.AppPreferences
+import unnamed.Statistics
 import unnamed.u1fb3
-import unnamed.uaf1
 
 /**
  * 快捷方式点击处理receiver
@@ -17,7 +17,7 @@ class NewShortcutReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)
         val event = intent.getStringExtra(u1fb3.ᅁ(""))
-        u12e4.ಡ(
+        Statistics.track(
             u1fb3.ᅁ(""),
             u1fb3.ᅁ(""),
             u1fb3.ᅁ(""),
@@ -27,8 +27,8 @@ class NewShortcutReceiver : BroadcastReceiver() {
             event ?: ""
         )
 
-        uaf1.ப(u1fb3.ᅁ(""), event)
-        uaf1.Խ(u1fb3.ᅁ(""), true)
-        uaf1.ᕅ(u1fb3.ᅁ(""), System.currentTimeMillis())
+        AppPreferences.putString(u1fb3.ᅁ(""), event)
+        AppPreferences.putBoolean(u1fb3.ᅁ(""), true)
+        AppPreferences.putLong(u1fb3.ᅁ(""), System.currentTimeMillis())
     }
 }

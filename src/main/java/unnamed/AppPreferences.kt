@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 /**
  * 应用的键值存储, 写入应用的SharedPreferences
  */
-object uaf1 {
+object AppPreferences {
     private lateinit var preferences: SharedPreferences
 
     /** 由应用启动时调用 */
@@ -15,9 +15,9 @@ object uaf1 {
     }
 
     /** 存字符串, null则删除该键 */
-    fun ப(key: String, value: String?) = preferences.edit().putString(key, value).apply()
+    fun putString(key: String, value: String?) = preferences.edit().putString(key, value).apply()
 
-    fun Խ(key: String, value: Boolean) = preferences.edit().putBoolean(key, value).apply()
+    fun putBoolean(key: String, value: Boolean) = preferences.edit().putBoolean(key, value).apply()
 
-    fun ᕅ(key: String, value: Long) = preferences.edit().putLong(key, value).apply()
+    fun putLong(key: String, value: Long) = preferences.edit().putLong(key, value).apply()
 }
